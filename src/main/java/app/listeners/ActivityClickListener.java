@@ -1,0 +1,47 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nicknamecreator.nicknamegenerator.activity.Generator;
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
+
+import bralerex.BraleRex;
+
+/**
+ * Index 0 needs a Generator host and routes the click through BraleRex.runAfterClick. Any other
+ * index needs a StartLikeProActivity host and calls its l. A host that does not match its index
+ * fails the cast.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final AppCompatActivity host;
+    // Selects which of the merged click actions runs.
+    public final int index;
+
+    public ActivityClickListener(AppCompatActivity activity, int i) {
+        this.index = i;
+        this.host = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = index;
+        AppCompatActivity activity = host;
+        switch (i) {
+            case 0:
+                Generator generator = (Generator) activity;
+                int generatorInit = Generator.clinitMarker;
+                je.l_2.f(generator, "this$0");
+                je.l_2.c(v);
+                BraleRex.runAfterClick(v, new GeneratorPremiumCallback(generator));
+                break;
+            default:
+                StartLikeProActivity startLikeProActivity = (StartLikeProActivity) activity;
+                int proInit = StartLikeProActivity.d;
+                je.l_2.f(startLikeProActivity, "this$0");
+                startLikeProActivity.l();
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.nicknamecreator.nicknamegenerator.activity.Detail;
+
+/**
+ * Closes the Detail screen given at construction when the view is clicked. The screen reference
+ * never changes.
+ */
+public final class DetailFinishListener implements View.OnClickListener {
+    public final Detail detail;
+
+    public DetailFinishListener(Detail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Reading the marker triggers the class initialization of Detail.
+        int i = Detail.clinitMarker;
+        Activity activity = detail;
+        je.l_2.f(activity, "this$0");
+        activity.finish();
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.nicknamecreator.nicknamegenerator.activity.Generator;
+
+import helpers.GeneratorHelper;
+
+/**
+ * Index 0 needs a Generator host and starts generation. Any other index needs a ua.a_2 host and
+ * invokes its d. A host that does not match its index fails the cast.
+ */
+public final class GeneratorGenerateOrCallbackListener implements View.OnClickListener {
+    // Selects which of the merged click actions runs.
+    public final int index;
+    public final KeyEvent.Callback host;
+
+    public GeneratorGenerateOrCallbackListener(KeyEvent.Callback host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int idx = index;
+        KeyEvent.Callback target = host;
+        switch (idx) {
+            case 0:
+                Generator generator = (Generator) target;
+                int i = Generator.clinitMarker;
+                je.l_2.f(generator, "this$0");
+                // A new helper is built on every click, so no helper state carries over between
+                // clicks.
+                GeneratorHelper helper = new GeneratorHelper(generator);
+                o5.b_2.n(te.e0_2.a(te.r0_2.b), null, new GenerateTask(helper, generator, null), 3);
+                return;
+            default:
+                ua.a_2 callbackOwner = (ua.a_2) target;
+                int ownerInit = ua.a_2.f;
+                je.l_2.f(callbackOwner, "this$0");
+                callbackOwner.d.invoke();
+                return;
+        }
+    }
+}

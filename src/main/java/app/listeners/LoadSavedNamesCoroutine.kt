@@ -1,0 +1,43 @@
+package app.listeners
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import app.database.SavedNamesDatabase
+import com.nicknamecreator.nicknamegenerator.activity.SavedNames
+import com.nicknamecreator.nicknamegenerator.model.Name
+import app.nickname.SavedNamesAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadSavedNames(dbManager: SavedNamesDatabase, context: SavedNames) {
+    val db: SQLiteDatabase = dbManager.database
+    val selectQuery = "SELECT * FROM SavedNames "
+
+    val cursor = db.rawQuery(selectQuery, null)
+    val list: MutableList<Name> = ArrayList()
+
+    while (cursor.moveToNext()) {
+        // SELECT * is read by column position: 0 is the Int id and 1 is the name, so this depends
+        // on the table's column order.
+        val ID: Int = cursor.getInt(0)
+        val TITLE: String = cursor.getString(1)
+
+
+        list.add(Name(ID, TITLE))
+
+    }
+    cursor.close()
+
+    withContext(Dispatchers.Main) {
+        // This cast holds because the list was created as an ArrayList.
+        val myListAdapter = SavedNamesAdapter(list as ArrayList<Name>)
+        context.binding.recyclerView.adapter = myListAdapter
+        if (list.isEmpty()) {
+            context.binding.emptyView.visibility = View.VISIBLE
+        } else {
+            context.binding.emptyView.visibility = View.GONE
+        }
+        // The loading view is hidden whether or not any rows were found.
+        context.binding.loadingView.visibility = View.GONE
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.nicknamecreator.nicknamegenerator.activity.Detail;
+import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
+
+import databinding.MainBinding;
+
+/**
+ * Clears the search box, then opens Detail with the name extra "Girl".
+ */
+public final class MainGirlClickListener implements View.OnClickListener {
+    public final MainActivity main;
+
+    public MainGirlClickListener(MainActivity main) {
+        this.main = main;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = MainActivity.clinitMarker;
+        MainActivity mainActivity = main;
+        je.l_2.f(mainActivity, "this$0");
+        MainBinding editText = mainActivity.binding;
+        if (editText != null) {
+            // If there is no edit text or its text is null, the clear is skipped but navigation
+            // still happens.
+            EditText editText2 = editText.searchLayout.getEditText();
+            if (editText2 != null) {
+                Editable text = editText2.getText();
+                if (text != null) {
+                    text.clear();
+                }
+            }
+            mainActivity.nextIntent = new Intent(mainActivity, Detail.class).putExtra("name", "Girl");
+            mainActivity.startNextIntent();
+            return;
+        }
+        je.l_2.l("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,61 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.nicknamecreator.nicknamegenerator.activity.Detail;
+import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
+
+import databinding.MainBinding;
+
+/**
+ * Index 0 needs a MainActivity host and opens Detail for "Legendary". Any other index needs an
+ * fd.h_2 host and only calls T, without logging or setting o0.
+ */
+public final class MainLegendaryOrDismissListener implements View.OnClickListener {
+    public final Object target;
+    // Selects which of the merged click actions runs.
+    public final int index;
+
+    public MainLegendaryOrDismissListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int idx = index;
+        Object obj = target;
+        switch (idx) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                int i = MainActivity.clinitMarker;
+                je.l_2.f(mainActivity, "this$0");
+                MainBinding editText = mainActivity.binding;
+                if (editText != null) {
+                    EditText editText2 = editText.searchLayout.getEditText();
+                    // If there is no edit text or its text is null, the clear is skipped but
+                    // navigation still happens.
+                    if (editText2 != null) {
+                        Editable text = editText2.getText();
+                        if (text != null) {
+                            text.clear();
+                        }
+                    }
+                    mainActivity.nextIntent = new Intent(mainActivity, Detail.class).putExtra("name", "Legendary");
+                    mainActivity.startNextIntent();
+                    return;
+                }
+                je.l_2.l("binding");
+                throw null;
+            default:
+                fd.h_2 rateDialog = (fd.h_2) obj;
+                int dialogInit = fd.h_2.p0;
+                je.l_2.f(rateDialog, "this$0");
+                rateDialog.T();
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.nicknamecreator.nicknamegenerator.activity.Detail;
+import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
+
+import databinding.MainBinding;
+import nd.k0;
+
+/**
+ * Index 0 needs a MainActivity host and opens Detail for "Top". Any other index needs an fd.d_2
+ * host and handles a positive rate answer. A host that does not match its index fails the cast.
+ */
+public final class MainTopOrRateListener implements View.OnClickListener {
+    public final Object target;
+    // Selects which of the merged click actions runs.
+    public final int index;
+
+    public MainTopOrRateListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int idx = index;
+        Object obj = target;
+        switch (idx) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                int i = MainActivity.clinitMarker;
+                je.l_2.f(mainActivity, "this$0");
+                MainBinding editText = mainActivity.binding;
+                if (editText != null) {
+                    EditText editText2 = editText.searchLayout.getEditText();
+                    // If there is no edit text or its text is null, the clear is skipped but
+                    // navigation still happens.
+                    if (editText2 != null) {
+                        Editable text = editText2.getText();
+                        if (text != null) {
+                            text.clear();
+                        }
+                    }
+                    mainActivity.nextIntent = new Intent(mainActivity, Detail.class).putExtra("name", "Top");
+                    mainActivity.startNextIntent();
+                    return;
+                }
+                je.l_2.l("binding");
+                throw null;
+            default:
+                fd.d_2 rateDialog = (fd.d_2) obj;
+                int dialogInit = fd.d_2.D0;
+                je.l_2.f(rateDialog, "this$0");
+                androidx.fragment.app.v_2 context = rateDialog.M();
+                Bundle arguments = rateDialog.h;
+                // Missing arguments and a missing "rate_source" key both yield false.
+                boolean rateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
+                o5.b_2.n(p7.a_2.b(context), null, new k0(context, null, rateSource), 3);
+                tc.k_2.z.getClass();
+                tc.k_2.a_2.a().f.l("positive");
+                rateDialog.Y(5, "rate");
+                tc.k_2.a_2.a().h.q("Rate_us_positive", new Bundle[0]);
+                // Set before T is called, so o0 is already true while T runs.
+                rateDialog.o0 = true;
+                rateDialog.T();
+                return;
+        }
+    }
+}
