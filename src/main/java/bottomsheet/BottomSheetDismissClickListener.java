@@ -22,7 +22,7 @@ public final class BottomSheetDismissClickListener implements OnViewClickListene
      */
     @Override
     public final boolean onClick(View view) {
-        sheetBehavior.C(targetState);
+        sheetBehavior.setState(targetState);
         return true;
     }
 }

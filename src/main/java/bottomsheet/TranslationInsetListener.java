@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
-import anim.AnimUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 public final class TranslationInsetListener extends WindowInsetsAnimationCompat.Callback {
 
@@ -18,6 +18,7 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     public int lastInsetTop;
 
     public TranslationInsetListener(View anchorView) {
+        super(DISPATCH_MODE_STOP);
         this.anchorView = anchorView;
     }
 
@@ -28,9 +29,9 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     @Override
     public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         for (WindowInsetsAnimationCompat animation : runningAnimations) {
-            if ((animation.a.c() & WindowInsetsCompat.Type.ime()) != 0) {
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 float translationByFraction =
-                        AnimUtils.lerp(animation.a.b(), lastInsetBottom, 0);
+                        AnimationUtils.lerp(lastInsetBottom, 0, animation.getInterpolatedFraction());
                 anchorView.setTranslationY(translationByFraction);
                 break;
             }

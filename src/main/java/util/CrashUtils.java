@@ -3,7 +3,7 @@ package util;
 import android.content.Context;
 import android.util.Log;
 
-import common.Utils;
+import java.util.Objects;
 
 public final class CrashUtils {
     /**
@@ -11,7 +11,7 @@ public final class CrashUtils {
      */
     public static void reportToDropBox(Context ctx, Throwable ex) {
         try {
-            Utils.requireNonNull(ctx);
+            Objects.requireNonNull(ctx);
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);
         }

@@ -7,9 +7,9 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import javax.annotation.Nullable;
+import java.util.Objects;
 
-import common.Utils;
+import javax.annotation.Nullable;
 
 public final class ProcessUtils {
     @Nullable
@@ -41,7 +41,7 @@ public final class ProcessUtils {
                     }
                     // trim() strips every char up to U+0020, which includes NUL bytes at either
                     // end of cmdline.
-                    name = Utils.requireNonNull(reader.readLine()).trim();
+                    name = Objects.requireNonNull(reader.readLine()).trim();
                 } catch (IOException e) {
                     // Ignored, the name stays null.
                 } finally {

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.graphics.drawable.Drawable;
 
-import adassets.NativeAdImage;
-
 import com.google.android.gms.internal.ads.pw;
 
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
-    public abstract NativeAdImage getIcon();
+    public abstract AdIcon getIcon();
 
     /**
      * Returns a raw ArrayList, so element types are unchecked and callers must cast each entry.

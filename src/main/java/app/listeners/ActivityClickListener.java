@@ -7,10 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.nicknamecreator.nicknamegenerator.activity.Generator;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import bralerex.BraleRex;
+import bralerex.TextActions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 needs a Generator host and routes the click through BraleRex.runAfterClick. Any other
+ * Index 0 needs a Generator host and routes the click through TextActions.animateClick. Any other
  * index needs a StartLikeProActivity host and calls its l. A host that does not match its index
  * fails the cast.
  */
@@ -32,14 +34,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 Generator generator = (Generator) activity;
                 int generatorInit = Generator.clinitMarker;
-                je.l_2.f(generator, "this$0");
-                je.l_2.c(v);
-                BraleRex.runAfterClick(v, new GeneratorPremiumCallback(generator));
+                Intrinsics.checkNotNullParameter(generator, "this$0");
+                Intrinsics.checkNotNull(v);
+                TextActions.animateClick(v, new GeneratorPremiumCallback(generator));
                 break;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) activity;
                 int proInit = StartLikeProActivity.d;
-                je.l_2.f(startLikeProActivity, "this$0");
+                Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.l();
                 break;
         }

@@ -2,11 +2,21 @@ package app.listeners;
 
 import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 /**
- * Starts an update only when b is 2 and a yields a non-null result for d_2.c(). If updateManager
- * is null, nothing happens.
+ * Starts an update only when one is available and the immediate flow is allowed. If
+ * updateManager is null, nothing happens.
  */
-public final class AppUpdateListener extends je.m_2 implements ie.l_2 {
+public final class AppUpdateListener extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public AppUpdateListener(MainActivity activity) {
@@ -17,15 +27,15 @@ public final class AppUpdateListener extends je.m_2 implements ie.l_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            com.google.android.play.core.appupdate.a_2 updateInfo = (com.google.android.play.core.appupdate.a_2) obj;
-            if (updateInfo.b == 2 && updateInfo.a(com.google.android.play.core.appupdate.d_2.c()) != null) {
+            AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
+            if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                 MainActivity mainActivity = activity;
-                com.google.android.play.core.appupdate.b_2 updateManager = mainActivity.updateManager;
+                AppUpdateManager updateManager = mainActivity.updateManager;
                 if (updateManager != null) {
-                    updateManager.c(updateInfo, mainActivity);
+                    updateManager.startUpdateFlow(updateInfo, mainActivity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
                 }
             }
-            return wd.u_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves invoke as the same object rather than
             // wrapped.

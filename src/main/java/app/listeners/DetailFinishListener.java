@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.nicknamecreator.nicknamegenerator.activity.Detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the Detail screen given at construction when the view is clicked. The screen reference
  * never changes.
@@ -21,7 +23,7 @@ public final class DetailFinishListener implements View.OnClickListener {
         // Reading the marker triggers the class initialization of Detail.
         int i = Detail.clinitMarker;
         Activity activity = detail;
-        je.l_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

@@ -5,7 +5,9 @@ import android.view.View;
 import com.nicknamecreator.nicknamegenerator.activity.Generator;
 
 import databinding.GeneratorBinding;
-import bralerex.BraleRex;
+import bralerex.TextActions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies whatever the name text view currently shows, not the parts list.
@@ -21,13 +23,13 @@ public final class GeneratorCopyListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = Generator.clinitMarker;
         Generator generator1 = generator;
-        je.l_2.f(generator1, "this$0");
+        Intrinsics.checkNotNullParameter(generator1, "this$0");
         GeneratorBinding generatorBinding = generator1.binding;
         if (generatorBinding != null) {
             // If binding is unset the click ends in a throw and nothing is copied.
-            BraleRex.copyText(generator1, generatorBinding.nameText.getText().toString());
+            TextActions.copyName(generator1, generatorBinding.nameText.getText().toString());
         } else {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

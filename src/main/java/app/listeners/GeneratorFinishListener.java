@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.nicknamecreator.nicknamegenerator.activity.Generator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the Generator screen given at construction on click. The reference is set once.
  */
@@ -18,7 +20,7 @@ public final class GeneratorFinishListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = Generator.clinitMarker;
         Generator generator1 = generator;
-        je.l_2.f(generator1, "this$0");
+        Intrinsics.checkNotNullParameter(generator1, "this$0");
         generator1.finish();
     }
 }

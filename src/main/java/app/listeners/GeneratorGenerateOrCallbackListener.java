@@ -7,6 +7,13 @@ import com.nicknamecreator.nicknamegenerator.activity.Generator;
 
 import helpers.GeneratorHelper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Index 0 needs a Generator host and starts generation. Any other index needs a ua.a_2 host and
  * invokes its d. A host that does not match its index fails the cast.
@@ -29,16 +36,16 @@ public final class GeneratorGenerateOrCallbackListener implements View.OnClickLi
             case 0:
                 Generator generator = (Generator) target;
                 int i = Generator.clinitMarker;
-                je.l_2.f(generator, "this$0");
+                Intrinsics.checkNotNullParameter(generator, "this$0");
                 // A new helper is built on every click, so no helper state carries over between
                 // clicks.
                 GeneratorHelper helper = new GeneratorHelper(generator);
-                o5.b_2.n(te.e0_2.a(te.r0_2.b), null, new GenerateTask(helper, generator, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateTask(helper, generator, null));
                 return;
             default:
                 ua.a_2 callbackOwner = (ua.a_2) target;
                 int ownerInit = ua.a_2.f;
-                je.l_2.f(callbackOwner, "this$0");
+                Intrinsics.checkNotNullParameter(callbackOwner, "this$0");
                 callbackOwner.d.invoke();
                 return;
         }

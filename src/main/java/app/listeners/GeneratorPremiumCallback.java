@@ -3,13 +3,18 @@ package app.listeners;
 import com.nicknamecreator.nicknamegenerator.activity.Generator;
 
 import databinding.GeneratorBinding;
-import bralerex.BraleRex;
+import bralerex.TextActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares the name text as it is when the callback runs, not when the click happened. The Boolean
  * argument is unboxed but otherwise ignored.
  */
-public final class GeneratorPremiumCallback extends je.m_2 implements ie.l_2 {
+public final class GeneratorPremiumCallback extends Lambda implements Function1 {
     public final Generator generator;
 
     public GeneratorPremiumCallback(Generator generator) {
@@ -23,10 +28,10 @@ public final class GeneratorPremiumCallback extends je.m_2 implements ie.l_2 {
         Generator generator1 = generator;
         GeneratorBinding generatorBinding = generator1.binding;
         if (generatorBinding != null) {
-            BraleRex.shareText(generator1, generatorBinding.nameText.getText().toString());
-            return wd.u_2.a;
+            TextActions.shareName(generator1, generatorBinding.nameText.getText().toString());
+            return Unit.INSTANCE;
         }
-        je.l_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

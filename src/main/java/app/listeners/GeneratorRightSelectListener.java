@@ -8,6 +8,9 @@ import com.nicknamecreator.nicknamegenerator.activity.Generator;
 import databinding.GeneratorBinding;
 import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforgamers.R;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes the right tab active. Its indicator gets the gradient drawable, the left and middle
  * indicators get the dim color, and its label gets g2 while the other labels get the default tab
@@ -24,48 +27,48 @@ public final class GeneratorRightSelectListener implements View.OnClickListener 
     public final void onClick(View v) {
         int i = Generator.clinitMarker;
         Generator generator1 = generator;
-        je.l_2.f(generator1, "this$0");
+        Intrinsics.checkNotNullParameter(generator1, "this$0");
         // Cleared before any view is restyled, so it is already false even if the binding check
         // below throws.
         generator1.isToggled = false;
         GeneratorBinding generatorBinding = generator1.binding;
         // If binding is unset, the click ends in a throw and no view is restyled.
         if (generatorBinding == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        generatorBinding.leftIndicator.setBackgroundColor(e0.a_2.b(generator1, R.color.dim));
+        generatorBinding.leftIndicator.setBackgroundColor(ContextCompat.getColor(generator1, R.color.dim));
         GeneratorBinding generatorBinding2 = generator1.binding;
         if (generatorBinding2 == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        generatorBinding2.middleIndicator.setBackgroundColor(e0.a_2.b(generator1, R.color.dim));
+        generatorBinding2.middleIndicator.setBackgroundColor(ContextCompat.getColor(generator1, R.color.dim));
         GeneratorBinding generatorBinding3 = generator1.binding;
         if (generatorBinding3 == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Drawable drawable = e0.a_2.a_3.b(generator1, R.drawable.gradient_line);
+        Drawable drawable = ContextCompat.getDrawable(generator1, R.drawable.gradient_line);
         generatorBinding3.rightIndicator.setBackground(drawable);
         GeneratorBinding generatorBinding4 = generator1.binding;
         if (generatorBinding4 == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        generatorBinding4.leftTabText.setTextColor(e0.a_2.b(generator1, android.R.color.tab_indicator_text));
+        generatorBinding4.leftTabText.setTextColor(ContextCompat.getColor(generator1, android.R.color.tab_indicator_text));
         GeneratorBinding generatorBinding5 = generator1.binding;
         if (generatorBinding5 == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        generatorBinding5.middleTabText.setTextColor(e0.a_2.b(generator1, android.R.color.tab_indicator_text));
+        generatorBinding5.middleTabText.setTextColor(ContextCompat.getColor(generator1, android.R.color.tab_indicator_text));
         GeneratorBinding generatorBinding6 = generator1.binding;
         if (generatorBinding6 == null) {
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        generatorBinding6.rightTabText.setTextColor(e0.a_2.b(generator1, R.color.g2));
+        generatorBinding6.rightTabText.setTextColor(ContextCompat.getColor(generator1, R.color.g2));
         // Runs only after all six views are restyled. "right" is the counterpart of "left" in the
         // left-tab listener.
         generator1.selectTab("right");

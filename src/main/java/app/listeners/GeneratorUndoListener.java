@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.activity.e0_2;
-
 import com.nicknamecreator.nicknamegenerator.activity.Generator;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 import databinding.GeneratorBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo drops the last name part, then refreshes the shown name and its length label.
@@ -25,7 +25,7 @@ public final class GeneratorUndoListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = Generator.clinitMarker;
         Generator generator1 = generator;
-        je.l_2.f(generator1, "this$0");
+        Intrinsics.checkNotNullParameter(generator1, "this$0");
         ArrayList<String> arrayList = generator1.parts;
         // Never removes the last remaining part. With zero or one part the click changes nothing,
         // and the name and length stay as they were.
@@ -34,17 +34,17 @@ public final class GeneratorUndoListener implements View.OnClickListener {
                 throw new NoSuchElementException("List is empty.");
             }
             // Drops the last part and shows the joined remainder.
-            arrayList.remove(e0_2.j(arrayList));
+            arrayList.remove(arrayList.size() - 1);
             GeneratorBinding generatorBinding = generator1.binding;
             if (generatorBinding == null) {
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CharSequence joined = xd.o_2.P(arrayList);
+            CharSequence joined = String.join("", arrayList);
             generatorBinding.nameText.setText(joined);
             GeneratorBinding generatorBinding2 = generator1.binding;
             if (generatorBinding2 == null) {
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The length is read from the text view after setText, so it counts the characters
@@ -57,7 +57,7 @@ public final class GeneratorUndoListener implements View.OnClickListener {
                 generatorBinding2.lengthText.setText(string);
                 return;
             }
-            je.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,6 +9,13 @@ import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
 
 import nd.k0;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Index 0 needs a MainActivity host (crown tap), index 1 a qb.l_2 host (reopens its popup), and
  * any other index an fd.h_2 host (positive rate answer). A host that does not match its index
@@ -32,7 +39,7 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
                 int i = MainActivity.clinitMarker;
-                je.l_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 tc.k_2.z.getClass();
                 tc.k_2.a_2.a();
                 gd.c_2.h.getClass();
@@ -41,9 +48,9 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
             case 1:
                 qb.l_2 dropdown = (qb.l_2) obj;
                 int dropdownInit = qb.l_2.A;
-                je.l_2.f(dropdown, "this$0");
+                Intrinsics.checkNotNullParameter(dropdown, "this$0");
                 qb.l_2.a_2 popup = dropdown.z;
-                ListView listView = popup.e;
+                ListView listView = popup.getListView();
                 // Resets the list to its top only when the popup already has a list view. The
                 // popup is shown either way.
                 if (listView != null) {
@@ -54,19 +61,19 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
             default:
                 fd.h_2 rateDialog = (fd.h_2) obj;
                 int dialogInit = fd.h_2.p0;
-                je.l_2.f(rateDialog, "this$0");
-                BaseBundle arguments = rateDialog.h;
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
+                BaseBundle arguments = rateDialog.getArguments();
                 // Missing arguments or a missing "arg_rate_source" key pass null, not "relaunch",
                 // to the comparison.
-                boolean fromRelaunch = je.l_2.a(arguments != null ? arguments.getString("arg_rate_source", null) : null, "relaunch");
-                androidx.fragment.app.v_2 context = rateDialog.M();
-                o5.b_2.n(p7.a_2.b(context), null, new k0(context, null, fromRelaunch), 3);
+                boolean fromRelaunch = Intrinsics.areEqual(arguments != null ? arguments.getString("arg_rate_source", null) : null, "relaunch");
+                FragmentActivity context = rateDialog.requireActivity();
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k0(context, null, fromRelaunch));
                 tc.k_2.z.getClass();
                 tc.k_2.a_2.a().f.l("positive");
                 tc.k_2.a_2.a().h.q("Rate_us_positive", new Bundle[0]);
                 // Unlike the fd.d_2 rate handler, Y is not called here before o0 is set.
                 rateDialog.o0 = true;
-                rateDialog.T();
+                rateDialog.dismiss();
                 return;
         }
     }

@@ -10,6 +10,8 @@ import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
 
 import databinding.MainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 needs a MainActivity host and opens Detail for "Legendary". Any other index needs an
  * fd.h_2 host and only calls T, without logging or setting o0.
@@ -32,7 +34,7 @@ public final class MainLegendaryOrDismissListener implements View.OnClickListene
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
                 int i = MainActivity.clinitMarker;
-                je.l_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
                     EditText editText2 = editText.searchLayout.getEditText();
@@ -48,13 +50,13 @@ public final class MainLegendaryOrDismissListener implements View.OnClickListene
                     mainActivity.startNextIntent();
                     return;
                 }
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 fd.h_2 rateDialog = (fd.h_2) obj;
                 int dialogInit = fd.h_2.p0;
-                je.l_2.f(rateDialog, "this$0");
-                rateDialog.T();
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
+                rateDialog.dismiss();
                 return;
         }
     }

@@ -10,6 +10,8 @@ import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
 
 import databinding.MainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the search box, then opens Detail with the name extra "Loved".
  */
@@ -24,7 +26,7 @@ public final class MainLovedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = MainActivity.clinitMarker;
         MainActivity mainActivity = main;
-        je.l_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainBinding editText = mainActivity.binding;
         if (editText != null) {
             // If there is no edit text or its text is null, the clear is skipped but navigation
@@ -40,7 +42,7 @@ public final class MainLovedClickListener implements View.OnClickListener {
             mainActivity.startNextIntent();
             return;
         }
-        je.l_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

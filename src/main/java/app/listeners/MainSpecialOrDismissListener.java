@@ -13,6 +13,8 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
 import databinding.MainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 needs a MainActivity host and opens Detail for "Special". Any other index needs a
  * RelaunchPremiumActivity host and closes it. A host that does not match its index fails the cast.
@@ -35,7 +37,7 @@ public final class MainSpecialOrDismissListener implements View.OnClickListener 
             case 0:
                 MainActivity mainActivity = (MainActivity) activity;
                 int mainInit = MainActivity.clinitMarker;
-                je.l_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
                     EditText editText2 = editText.searchLayout.getEditText();
@@ -51,12 +53,12 @@ public final class MainSpecialOrDismissListener implements View.OnClickListener 
                     mainActivity.startNextIntent();
                     return;
                 }
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) activity;
                 int relaunchInit = RelaunchPremiumActivity.n;
-                je.l_2.f(relaunchPremiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
                 // Only closes the screen and records nothing, unlike the premium branch of the
                 // Team listener.
                 relaunchPremiumActivity.finish();

@@ -13,6 +13,12 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
 import databinding.MainBinding;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Index 0 needs a MainActivity host and opens Detail for "Team". Any other index needs a
  * RelaunchPremiumActivity host and acts on its offer. A host that does not match its index fails
@@ -36,7 +42,7 @@ public final class MainTeamOrPremiumListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) activity;
                 int mainInit = MainActivity.clinitMarker;
-                je.l_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
                     EditText editText2 = editText.searchLayout.getEditText();
@@ -52,12 +58,12 @@ public final class MainTeamOrPremiumListener implements View.OnClickListener {
                     mainActivity.startNextIntent();
                     return;
                 }
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) activity;
                 int relaunchInit = RelaunchPremiumActivity.n;
-                je.l_2.f(relaunchPremiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
                 tc.f_2 offer = relaunchPremiumActivity.k;
                 // With no offer in k the click does nothing.
                 if (offer != null) {
@@ -65,17 +71,17 @@ public final class MainTeamOrPremiumListener implements View.OnClickListener {
                     // Once an offer exists, premiumHelper and source must both be set, or the
                     // click ends in a throw before anything is recorded.
                     if (premiumHelper == null) {
-                        je.l_2.l("premiumHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("premiumHelper");
                         throw null;
                     }
                     String source = relaunchPremiumActivity.l;
                     if (source == null) {
-                        je.l_2.l("source");
+                        Intrinsics.throwUninitializedPropertyAccessException("source");
                         throw null;
                     }
                     // The source and the offer's a are passed to h.m before the task is launched.
                     premiumHelper.h.m(source, offer.a);
-                    o5.b_2.n(p7.a_2.b(relaunchPremiumActivity), null, new gd.v_2(relaunchPremiumActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gd.v_2(relaunchPremiumActivity, null));
                     return;
                 }
                 return;

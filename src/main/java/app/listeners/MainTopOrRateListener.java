@@ -12,6 +12,13 @@ import com.nicknamecreator.nicknamegenerator.activity.MainActivity;
 import databinding.MainBinding;
 import nd.k0;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Index 0 needs a MainActivity host and opens Detail for "Top". Any other index needs an fd.d_2
  * host and handles a positive rate answer. A host that does not match its index fails the cast.
@@ -34,7 +41,7 @@ public final class MainTopOrRateListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
                 int i = MainActivity.clinitMarker;
-                je.l_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
                     EditText editText2 = editText.searchLayout.getEditText();
@@ -50,24 +57,24 @@ public final class MainTopOrRateListener implements View.OnClickListener {
                     mainActivity.startNextIntent();
                     return;
                 }
-                je.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 fd.d_2 rateDialog = (fd.d_2) obj;
                 int dialogInit = fd.d_2.D0;
-                je.l_2.f(rateDialog, "this$0");
-                androidx.fragment.app.v_2 context = rateDialog.M();
-                Bundle arguments = rateDialog.h;
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
+                FragmentActivity context = rateDialog.requireActivity();
+                Bundle arguments = rateDialog.getArguments();
                 // Missing arguments and a missing "rate_source" key both yield false.
                 boolean rateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
-                o5.b_2.n(p7.a_2.b(context), null, new k0(context, null, rateSource), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k0(context, null, rateSource));
                 tc.k_2.z.getClass();
                 tc.k_2.a_2.a().f.l("positive");
                 rateDialog.Y(5, "rate");
                 tc.k_2.a_2.a().h.q("Rate_us_positive", new Bundle[0]);
                 // Set before T is called, so o0 is already true while T runs.
                 rateDialog.o0 = true;
-                rateDialog.T();
+                rateDialog.dismiss();
                 return;
         }
     }

@@ -63,7 +63,7 @@ public final class MergedListAdapter extends RecyclerView.Adapter {
         // isLocked is read only here, so changing it affects rows only when they are bound again.
         textView.setAlpha(dimmed ? 0.5f : 1.0f);
         // The listeners capture dimmed and position at bind time.
-        itemHolder.itemView.setOnClickListener(new ItemClickListener(dimmed, itemHolder, this, position));
+        itemHolder.itemView.setOnClickListener(new ItemShortClickListener(dimmed, itemHolder, this, position));
         itemHolder.itemView.setOnLongClickListener(new ItemLongClickListener(dimmed, itemHolder, this, position));
     }
 

@@ -8,15 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.play_billing.t1_2;
-
 import bralerex.FontStyles;
 
 import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforgamers.R;
 
 /**
  * Always shows 100 rows of the same text. Rows 0 to 35 are styled letter by letter here, and rows
- * 36 to 99 by FontStyles.Styler.
+ * 36 to 99 by FontStyles.FontStyler, as style codes 101 to 164.
  */
 public final class NicknameAdapter extends RecyclerView.Adapter {
     public final String text;
@@ -38,7 +36,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // Fixed count, independent of the text. Positions past 35 all go to
-        // FontStyles.Styler.style, so it must accept indices up to 99.
+        // FontStyles.FontStyler.applyStyle as codes position + 65, up to 164.
         return 100;
     }
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -66,66 +64,66 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
             // "Ab 1" at row 4 becomes a[4], b[4], space, "1". Empty text leaves the row blank.
             for (int i = 0; i < textLength; i++) {
                 if (str.charAt(i) == 'a' || str.charAt(i) == 'A') {
-                    styled = t1_2.c(styled).append(position < 35 ? FontStyles.a[position] : FontStyles.a[0]).toString();
+                    styled = new StringBuilder(styled).append(position < 35 ? FontStyles.a[position] : FontStyles.a[0]).toString();
                 } else if (str.charAt(i) == ' ') {
                     styled = styled + " ";
                 } else if (str.charAt(i) == 'b' || str.charAt(i) == 'B') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.b[position] : FontStyles.b[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.b[position] : FontStyles.b[0]).toString();
                 } else if (str.charAt(i) == 'c' || str.charAt(i) == 'C') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.c[position] : FontStyles.c[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.c[position] : FontStyles.c[0]).toString();
                 } else if (str.charAt(i) == 'd' || str.charAt(i) == 'D') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.d[position] : FontStyles.d[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.d[position] : FontStyles.d[0]).toString();
                 } else if (str.charAt(i) == 'e' || str.charAt(i) == 'E') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.e[position] : FontStyles.e[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.e[position] : FontStyles.e[0]).toString();
                 } else if (str.charAt(i) == 'f' || str.charAt(i) == 'F') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.f[position] : FontStyles.f[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.f[position] : FontStyles.f[0]).toString();
                 } else if (str.charAt(i) == 'g' || str.charAt(i) == 'G') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.g[position] : FontStyles.g[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.g[position] : FontStyles.g[0]).toString();
                 } else if (str.charAt(i) == 'h' || str.charAt(i) == 'H') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.h[position] : FontStyles.h[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.h[position] : FontStyles.h[0]).toString();
                 } else if (str.charAt(i) == 'i' || str.charAt(i) == 'I') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.i[position] : FontStyles.i[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.i[position] : FontStyles.i[0]).toString();
                 } else if (str.charAt(i) == 'j' || str.charAt(i) == 'J') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.j[position] : FontStyles.j[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.j[position] : FontStyles.j[0]).toString();
                 } else if (str.charAt(i) == 'k' || str.charAt(i) == 'K') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.k[position] : FontStyles.k[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.k[position] : FontStyles.k[0]).toString();
                 } else if (str.charAt(i) == 'l' || str.charAt(i) == 'L') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.l[position] : FontStyles.l[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.l[position] : FontStyles.l[0]).toString();
                 } else if (str.charAt(i) == 'm' || str.charAt(i) == 'M') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.m[position] : FontStyles.m[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.m[position] : FontStyles.m[0]).toString();
                 } else if (str.charAt(i) == 'n' || str.charAt(i) == 'N') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.n[position] : FontStyles.n[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.n[position] : FontStyles.n[0]).toString();
                 } else if (str.charAt(i) == 'o' || str.charAt(i) == 'O') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.o[position] : FontStyles.o[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.o[position] : FontStyles.o[0]).toString();
                 } else if (str.charAt(i) == 'p' || str.charAt(i) == 'P') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.p[position] : FontStyles.p[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.p[position] : FontStyles.p[0]).toString();
                 } else if (str.charAt(i) == 'q' || str.charAt(i) == 'Q') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.q[position] : FontStyles.q[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.q[position] : FontStyles.q[0]).toString();
                 } else if (str.charAt(i) == 'r' || str.charAt(i) == 'R') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.r[position] : FontStyles.r[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.r[position] : FontStyles.r[0]).toString();
                 } else if (str.charAt(i) == 's' || str.charAt(i) == 'S') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.s[position] : FontStyles.s[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.s[position] : FontStyles.s[0]).toString();
                 } else if (str.charAt(i) == 't' || str.charAt(i) == 'T') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.t[position] : FontStyles.t[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.t[position] : FontStyles.t[0]).toString();
                 } else if (str.charAt(i) == 'u' || str.charAt(i) == 'U') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.u[position] : FontStyles.u[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.u[position] : FontStyles.u[0]).toString();
                 } else if (str.charAt(i) == 'v' || str.charAt(i) == 'V') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.v[position] : FontStyles.v[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.v[position] : FontStyles.v[0]).toString();
                 } else if (str.charAt(i) == 'w' || str.charAt(i) == 'W') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.w[position] : FontStyles.w[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.w[position] : FontStyles.w[0]).toString();
                 } else if (str.charAt(i) == 'x' || str.charAt(i) == 'X') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.x[position] : FontStyles.x[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.x[position] : FontStyles.x[0]).toString();
                 } else if (str.charAt(i) == 'y' || str.charAt(i) == 'Y') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.y[position] : FontStyles.y[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.y[position] : FontStyles.y[0]).toString();
                 } else if (str.charAt(i) == 'z' || str.charAt(i) == 'Z') {
-                    styled = t1_2.c(styled).append(position < length ? FontStyles.z[position] : FontStyles.z[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.z[position] : FontStyles.z[0]).toString();
                 } else {
-                    styled = t1_2.c(styled).append(str.charAt(i)).toString();
+                    styled = new StringBuilder(styled).append(str.charAt(i)).toString();
                 }
             }
             textView.setText(styled);
         } else {
-            textView.setText(FontStyles.Styler.style(position, str));
+            textView.setText(FontStyles.FontStyler.applyStyle(position + 65, str));
         }
         // A new listener is attached on every bind, replacing the one left by a previous position.
         nicknameHolder.itemView.setOnClickListener(new HolderClickListener(this, nicknameHolder));

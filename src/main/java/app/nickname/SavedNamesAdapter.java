@@ -24,17 +24,18 @@ import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforg
 
 import bralerex.TextActions;
 
-import db.SavedNamesDatabase;
-
-import support.Launcher;
-
-import lifecyclescope.LifecycleScopes;
+import app.database.SavedNamesDatabase;
 
 import happymoment.HappyMomentManager;
 
 import happymoment.ShowPromptAction;
 
-import logging.Logger;
+import timber.log.Timber;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows saved names and handles their popup menu. PopupMenuOpenListener sets selectedPosition
@@ -112,11 +113,11 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
                     // The adapter's context must be an AppCompatActivity; any other context throws
                     // ClassCastException here.
                     AppCompatActivity activity = (AppCompatActivity) context3;
-                    Logger.d("onHappyMoment: Activity=%s", activity.getClass().getSimpleName());
+                    Timber.d("onHappyMoment: Activity=%s", activity.getClass().getSimpleName());
                     HappyMomentManager instance = HappyMomentManager.Companion.get();
                     instance.prefs.displayCancelled = true;
-                    Launcher.launch$default(LifecycleScopes.getScope(activity),
-                            null, new ShowPromptAction(500, instance, activity, -1, null, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowPromptAction(500, instance, activity, -1, null, null));
                     // The in-memory list changes only after the database delete.
                     // notifyDataSetChanged then rebinds every row so captured positions catch up.
                     arrayList.remove(this.selectedPosition);

@@ -1,10 +1,8 @@
-package bottomsheet;
+package com.google.android.material.bottomsheet;
 
 import android.animation.ValueAnimator;
 
-import c7.f_2;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -22,14 +20,9 @@ public final class BottomSheetAnimatorListener implements ValueAnimator.Animator
     public final void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values; any other type throws ClassCastException here.
         float value = (float) animation.getAnimatedValue();
-        f_2 sheetDrawable = sheetBehavior.i;
+        MaterialShapeDrawable sheetDrawable = sheetBehavior.getMaterialShapeDrawable();
         if (sheetDrawable != null) {
-            f_2.b_2 drawableState = sheetDrawable.c;
-            if (drawableState.j != value) {
-                drawableState.j = value;
-                sheetDrawable.g = true;
-                sheetDrawable.invalidateSelf();
-            }
+            sheetDrawable.setInterpolation(value);
         }
     }
 }

@@ -1,0 +1,5 @@
+package responses;
+
+/** A result handed to a ResultCallback. */
+public interface Response {
+}

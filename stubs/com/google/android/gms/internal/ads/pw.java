@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for a type of the ads SDK (not served by any registry); nothing here uses its members. */
+public final class pw {
+}

@@ -1,0 +1,7 @@
+package mc;
+
+/** Stand-in for a type of the ads SDK (not served by any registry); nothing here uses its members. */
+public final class h_2 {
+    public interface a {
+    }
+}

@@ -1,0 +1,5 @@
+package z3;
+
+/** Stand-in for a type of the ads SDK (not served by any registry); nothing here uses its members. */
+public final class r_2 {
+}
