@@ -15,11 +15,11 @@ public final class FontStyles {
     public static final String[] a = {"\u24d0", "\u00c4", "\u0e04",
             "a\u0338\u031a\u0300\u0344\u035b\u0347\u0324\u033c\u0317\u0324\u0316\u0355", "\u2665a", "\u24d0", "\u13d7",
             "\ud83c\udd70", "\uff91", "\ud835\udd38", "\ud83c\udd50", "\ud83c\udde6", "\ud835\udd04", "[\u0305\u0332A]",
-            "\u2200", "\u0e04", "\u023a", "\u0394", "\u023a", "\u0e04", "\u0e04", "\u15e9", "\u15e9", "\u1f8b",
+            "\u2200", "\u0e04", "\u023a", "\u0394", "\u023a", "a", "\u0e04", "\u0e04", "\u15e9", "\u15e9", "\u1f8b",
             "\u03b1", "\u10db", "\u10db", "\u0571", "\u0571", "A", "\u01df", "\u03b1", "\u03b1", "\u00c2", "\u028c"};
     /**
-     * The number of entries is not the same in every array, so bound a style index by the length
-     * of the array being read rather than by one shared count. Some styles give the plain ASCII
+     * Every array has 36 entries, so a style index below 36 reads the same style in each of them.
+     * Some styles give the plain ASCII
      * letter, such as "B" at index 1 here, so styled output can still be pure ASCII and cannot be
      * detected by looking for non-ASCII characters.
      */
@@ -54,7 +54,7 @@ public final class FontStyles {
             "g\u0338\u0352\u0305\u0300\u030d\u035b\u0342\u0349\u0353\u0348\u033c\u0320\u032e\u0319\u032c\u035a\u0327",
             "\u2665g", "\ud835\udd24", "\u13b6", "\ud83c\udd76", "\u30e0", "\ud83c\udf00", "\ud83c\udd56",
             "\ud83c\uddec", "\ud835\udd0a", "[\u0305\u0332G]", "\u2141", "\ufeee", "\u01e4", "\u01e5", "G", "g",
-            "\u0260", "\u0260", "z", "\u0193", "\u0193", "\u011d", "\u0581", "\u0581", "\u0581", "\u0581", "G",
+            "\u0260", "\u0260", "\u0193", "\u0193", "\u0193", "\u011d", "\u0581", "\u0581", "\u0581", "\u0581", "G",
             "\u0262", "g", "g", "\u01e4", "\u029b"};
     public static final String[] h = {"\u24d7", "\u021e", "\u0452",
             "h\u0338\u0308\u0308\u0358\u030f\u031a\u030b\u0310\u0347\u033c\u0317\u0339\u034e\u034d\u0326", "\u2665h",
@@ -138,7 +138,7 @@ public final class FontStyles {
     public static final String[] v = {"\u24e5", "V", "\u05e9",
             "v\u0335\u0307\u0303\u0326\u033c\u033c\u034d\u0331\u034d\u031c\u031f\u0354", "\u2665v", "V", "\u13c9",
             "\ud83c\udd85", "\u221a", "\u2705", "\ud83c\udd65", "\ud83c\uddfb", "\ud835\udd19", "[\u0305\u0332V]",
-            "\u039b", "\u05e9", "V", "v", "V", "v", "v", "v", " \u0474", "\u0474", "V", "\u03c5", "\u03bd", "\u03bd",
+            "\u039b", "\u05e9", "V", "v", "V", "v", "v", "v", "\u0474", "\u0474", "V", "\u03c5", "\u03bd", "\u03bd",
             "\u03bd", "\u03bd", "V", "\u028b", "\u2200", "\u2200", "V", "v"};
     public static final String[] w = {"\u24e6", "\u0174", "\u0e2c",
             "w\u0335\u0302\u030a\u0310\u0305\u0311\u0305\u034a\u0303\u0340\u030b\u0354\u0318\u0359\u0322\u0333\u0339",
@@ -149,18 +149,18 @@ public final class FontStyles {
     public static final String[] x = {"\u24e7", "X", "\u05d0",
             "x\u0334\u030e\u0358\u030f\u0306\u030e\u0351\u0311\u031b\u032c\u0347\u0320\u0347\u0330\u0354", "\u2665x",
             "X", "\u1300", "\ud83c\udd87", "\uff92", "\u274e", "\ud83c\udd67", "\ud83c\uddfd", "\ud835\udd1b",
-            "[\u0305\u0332X]", "X", "\u05d0", "X", "x", "X", "x", "x", "z", "\u04fe", "\u04fe", "\u1e8a", "\u03c7",
+            "[\u0305\u0332X]", "X", "\u05d0", "X", "x", "X", "x", "x", "x", "\u04fe", "\u04fe", "\u1e8a", "\u03c7",
             "\u10ef", "\u10ef", "\u00d7", "\u00d7", "X", "\u04fc", "x", "x", "X", "\u04b3"};
     public static final String[] y = {"\u24e8", "\u0178", "\u05e5",
             "y\u0338\u033f\u0351\u034c\u034c\u033d\u0325\u0329\u0359\u034e\u031d\u0319\u031f", "\u2665y",
             "\ud835\udc18", "\u13a9", "\ud83c\udd88", "\uff98", "\ud83c\udf78", "\ud83c\udd68", "\ud83c\uddfe",
             "\ud835\udd1c", "[\u0305\u0332Y]", "\u2144", "\u05e5", "\u024e", "\u024f", "\u024e", "\u0447", "\u05e5",
-            "x", "Y", "Y", "\u1f5b", "\u03c8", "\u10e7", "\u10e7", "\u10e7", "\u10e7", "Y", "\u028f", "\u03c8",
+            "\u05e5", "Y", "Y", "\u1f5b", "\u03c8", "\u10e7", "\u10e7", "\u10e7", "\u10e7", "Y", "\u028f", "\u03c8",
             "\u03c8", "\uffe5", "\u0263"};
     public static final String[] z = {"\u24e9", "\u0179", "z",
             "z\u0335\u0344\u0310\u0305\u031e\u032a\u035c\u0318\u031d", "\u2665z", "\ud835\udce9", "\u135a",
             "\ud83c\udd89", "\u4e59", "\ud83d\udca4", "\ud83c\udd69", "\ud83c\uddff", "\ud835\udce9", "[\u0305\u0332Z]",
-            "Z", "\u0579", "\u01b5", "\u01b6", "\u1e94", "z", "z", "\u05e5", "Z", "Z", "\u1e94", "z", "z", "z",
+            "Z", "\u0579", "\u01b5", "\u01b6", "\u1e94", "z", "z", "z", "Z", "Z", "\u1e94", "z", "z", "z",
             "\u09e8", "\u09e8", "Z", "\u0290", "z", "z", "\u1e94", "\u0225"};
 
 	/**
@@ -211,7 +211,7 @@ public final class FontStyles {
 						replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
 						replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
 						replace(replace(replace(replace(replace(replace(replace(replace(replace(string,
-						"I", "\u0aed"), "h", "\u04ba"), "H", "\u04ba"), "I", "\u027f"), "i", "\u027f"), "J",
+						"g", "\u0aed"), "h", "\u04ba"), "H", "\u04ba"), "I", "\u027f"), "i", "\u027f"), "J",
 						"\u0286"), "j", "\u0286"), "K", "\u049b"), "k", "\u049b"), "L", "\u0546"), "l", "\u0546"),
 						"M", "\u0271"), "m", "\u0271"), "N", "\u0548"), "n", "\u0548"), "O", "\u0ae6"), "o",
 						"\u0ae6"), "P", "\u01bf"), "p", "\u01bf"), "Q", "\u04a9"), "q", "\u04a9"), "R", "\u0550"),
@@ -248,7 +248,7 @@ public final class FontStyles {
 						replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
 						replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
 						replace(replace(string,
-						"A", "\ud83c\udde6\u200b"), "a", "\ud83c\udde6\u200b"), "B", "\u200b\ud83c\udde7"), "b",
+						"A", "\ud83c\udde6\u200b"), "a", "\ud83c\udde6\u200b"), "B", "\ud83c\udde7\u200b"), "b",
 						"\ud83c\udde7\u200b"), "C", "\ud83c\udde8\u200b"), "c", "\ud83c\udde8\u200b"), "D",
 						"\ud83c\udde9\u200b"), "d", "\ud83c\udde9\u200b"), "E", "\ud83c\uddea\u200b"), "e",
 						"\ud83c\uddea\u200b"), "F", "\ud83c\uddeb\u200b"), "f", "\ud83c\uddeb\u200b"), "G",
@@ -417,10 +417,10 @@ public final class FontStyles {
 						"\u0407"), "i", "\u0407"), "J", "\u1499"), "j", "\u1499"), "K", "\u30ba"), "k", "\u30ba"),
 						"L", "\u056c"), "l", "\u056c"), "M", "\u1662"), "m", "M"), "N", "\u00d1"), "n", "\u00d1"),
 						"O", "\u0398"), "o", "\u0398"), "P", "\u01f7"), "p", "\u01f7"), "Q", "\u1574"), "q",
-						"\u1574"), "R", "\u00d8"), "r", "\u0490"), "S", "\u0490"), "s", "\u0160"), "T", "\u0160"),
-						"t", "\u15b6"), "U", "\u15b6"), "u", "\u1457"), "V", "\u1457"), "v", "\u143a"), "W",
-						"\u143a"), "w", "\u5c71"), "X", "\u1e85"), "x", "\u03c7"), "Y", "\u03c7"), "y", "\u00a5"),
-						"Z", "\u00a5"), "z", "\u4e59");
+						"\u1574"), "R", "\u0490"), "r", "\u0490"), "S", "\u0160"), "s", "\u0160"), "T", "\u15b6"),
+						"t", "\u15b6"), "U", "\u1457"), "u", "\u1457"), "V", "\u143a"), "v", "\u143a"), "W",
+						"\u5c71"), "w", "\u1e85"), "X", "\u03c7"), "x", "\u03c7"), "Y", "\u00a5"), "y", "\u00a5"),
+						"Z", "\u4e59"), "z", "\u4e59");
 			// "W" and "w" both end as a plain "W". The "w" pair runs after the "W" pair, and no
 			// later pair touches "W". Every other letter becomes one non-ASCII char, with case
 			// lost.
@@ -1330,7 +1330,7 @@ public final class FontStyles {
 						"h\u035a\u035a\u036f\u0312\u0304\u0357\u035e\u0356\u0328"), "I",
 						"I\u0359\u0359\u033e\u032a\u0321\u0339\u0328\u035f"), "i",
 						"i\u033b\u033b\u0351\u036a\u033e\u0327\u0349\u031c\u035f"), "J",
-						"i\u033b\u033b\u0351\u036a\u033e\u0327\u0349\u031c\u035f"), "j",
+						"J\u033b\u033b\u0351\u036a\u033e\u0327\u0349\u031c\u035f"), "j",
 						"j\u033a\u033a\u0303\u0313\u0368\u032d\u0356\u0318\u032c"), "K",
 						"K\u032d\u032d\u030f\u030e\u0360\u0354\u0353\u0326"), "k",
 						"k\u033c\u033c\u0314\u031e\u0326\u031e\u033c"), "L",

@@ -64,7 +64,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
             // "Ab 1" at row 4 becomes a[4], b[4], space, "1". Empty text leaves the row blank.
             for (int i = 0; i < textLength; i++) {
                 if (str.charAt(i) == 'a' || str.charAt(i) == 'A') {
-                    styled = new StringBuilder(styled).append(position < 35 ? FontStyles.a[position] : FontStyles.a[0]).toString();
+                    styled = new StringBuilder(styled).append(position < length ? FontStyles.a[position] : FontStyles.a[0]).toString();
                 } else if (str.charAt(i) == ' ') {
                     styled = styled + " ";
                 } else if (str.charAt(i) == 'b' || str.charAt(i) == 'B') {

@@ -41,7 +41,10 @@ public class GeneratorTest {
     }
 
     private String rowText(int position) {
-        RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+        return rowText(binding.recyclerView.getAdapter(), position);
+    }
+
+    private String rowText(RecyclerView.Adapter adapter, int position) {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(binding.recyclerView, 0);
         adapter.bindViewHolder(holder, position);
         return ((android.widget.TextView) holder.itemView.findViewById(R.id.text)).getText().toString();
@@ -68,6 +71,18 @@ public class GeneratorTest {
         tapRow(0);
         assertEquals("\u24d0\u24d1\u24d2", name());
         assertEquals("Length : 3", binding.lengthText.getText().toString());
+    }
+
+    @Test
+    public void eachStyleGivesEachLetterItsOwnGlyph() {
+        assertEquals("\u1f8b", rowText(new NicknameAdapter("a", null), 24));
+        assertEquals("\u028c", rowText(new NicknameAdapter("A", null), 35));
+        assertEquals("x\u05e5z", rowText(new NicknameAdapter("xyz", null), 21));
+        assertEquals("\u0193\u0474", rowText(new NicknameAdapter("gv", null), 22));
+        assertEquals("\u0aed\u027f", rowText(new NicknameAdapter("gI", null), 38));
+        assertEquals("\ud83c\udde7\u200b\ud83c\udde6\u200b", rowText(new NicknameAdapter("Ba", null), 40));
+        assertEquals("\u0490\u0160\u15b6\u4e59", rowText(new NicknameAdapter("RSTZ", null), 48));
+        assertTrue(rowText(new NicknameAdapter("J", null), 95).startsWith("J"));
     }
 
     @Test
