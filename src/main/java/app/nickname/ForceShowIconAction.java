@@ -78,20 +78,12 @@ public final class ForceShowIconAction extends Lambda implements Function1 {
                 }
             }
         } catch (ReflectiveOperationException e) {
-            // Any reflective failure is rethrown unchanged but unchecked. sneakyThrow never
-            // returns, so the throw keyword only marks this path as ended.
-            throw sneakyThrow(e);
+            // Ignored, the menu is shown without its icons.
         }
         // Menu clicks reach the adapter's onMenuItemClick, which acts on selectedPosition.
         popupMenu.setOnMenuItemClickListener(adapter);
         popupMenu.show();
         SavedNames.popupMenu = popupMenu;
         return Unit.INSTANCE;
-    }
-
-    // Rethrows a checked exception unchanged, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 }
