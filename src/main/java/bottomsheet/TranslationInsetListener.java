@@ -22,6 +22,26 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
         this.anchorView = anchorView;
     }
 
+    /** Keeps the anchor view's top on screen before the insets change. */
+    @Override
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
+        anchorView.getLocationOnScreen(locationBuffer);
+        lastInsetTop = locationBuffer[1];
+    }
+
+    /**
+     * The layout has moved the anchor view to its end place by now: translate it back by the
+     * distance moved, which onProgress then brings down to 0.
+     */
+    @Override
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation,
+            WindowInsetsAnimationCompat.BoundsCompat bounds) {
+        anchorView.getLocationOnScreen(locationBuffer);
+        lastInsetBottom = lastInsetTop - locationBuffer[1];
+        anchorView.setTranslationY(lastInsetBottom);
+        return bounds;
+    }
+
     /**
      * Only the first running animation whose type mask includes the IME moves the anchor view; the
      * rest are skipped. The insets are returned unchanged, so nothing is consumed here.

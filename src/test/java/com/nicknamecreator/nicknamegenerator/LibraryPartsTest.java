@@ -101,10 +101,16 @@ public class LibraryPartsTest {
     }
 
     @Test
-    public void onlyTheImeAnimationMovesTheView() {
-        View view = new View(RuntimeEnvironment.getApplication());
+    public void onlyTheImeAnimationMovesTheViewBackFromWhereItWas() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view, new FrameLayout.LayoutParams(-1, 100));
+        TestSupport.idle();
         TranslationInsetListener listener = new TranslationInsetListener(view);
-        listener.lastInsetBottom = 200;
+        listener.onPrepare(null);
+        view.offsetTopAndBottom(-200);
+        listener.onStart(null, null);
+        assertEquals(200f, view.getTranslationY(), 0f);
         WindowInsetsAnimationCompat bars = new WindowInsetsAnimationCompat(WindowInsetsCompat.Type.systemBars(), null, 100);
         bars.setFraction(0.9f);
         WindowInsetsAnimationCompat ime = new WindowInsetsAnimationCompat(WindowInsetsCompat.Type.ime(), null, 100);
