@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bralerex.FontStyler;
 import bralerex.FontStyles;
 
 import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforgamers.R;
 
 /**
  * Always shows 100 rows of the same text. Rows 0 to 35 are styled letter by letter here, and rows
- * 36 to 99 by FontStyles.FontStyler, as style codes 101 to 164.
+ * 36 to 99 by FontStyler, as style codes 101 to 164.
  */
 public final class NicknameAdapter extends RecyclerView.Adapter {
     public final String text;
@@ -36,7 +37,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // Fixed count, independent of the text. Positions past 35 all go to
-        // FontStyles.FontStyler.applyStyle as codes position + 65, up to 164.
+        // FontStyler.applyStyle as codes position + 65, up to 164.
         return 100;
     }
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -123,7 +124,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
             }
             textView.setText(styled);
         } else {
-            textView.setText(FontStyles.FontStyler.applyStyle(position + 65, str));
+            textView.setText(FontStyler.applyStyle(position + 65, str));
         }
         // A new listener is attached on every bind, replacing the one left by a previous position.
         nicknameHolder.itemView.setOnClickListener(new HolderClickListener(this, nicknameHolder));
