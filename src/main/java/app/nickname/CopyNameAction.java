@@ -10,9 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CopyNameAction extends Lambda implements Function1 {
-
     public final NameDetailAdapter adapter;
-    public final int               position;
+    public final int position;
 
     public CopyNameAction(NameDetailAdapter nameDetailAdapter, int position) {
         super(1);
@@ -22,18 +21,17 @@ public final class CopyNameAction extends Lambda implements Function1 {
 
     /**
      * Called after the click animation. The Boolean argument is unboxed but unused and must not be
-     * null. Passes the bound name to TextActions.shareName.
+     * null. Passes the bound name to TextActions.copyName.
      */
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        NameDetailAdapter nameDetailAdapter = this.adapter;
-        Context context = nameDetailAdapter.context;
+        Context context = adapter.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        TextActions.shareName(context, nameDetailAdapter.names[position]);
+        TextActions.copyName(context, adapter.names[position]);
         return Unit.INSTANCE;
     }
 }

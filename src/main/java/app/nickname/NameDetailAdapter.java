@@ -45,8 +45,8 @@ public final class NameDetailAdapter extends RecyclerView.Adapter<NameDetailAdap
         // Fresh listeners capture position on each bind. An array never changes length, so
         // captured positions stay in range.
         holder.itemView.setOnClickListener(new GeneratorOpenClickListener(this, position));
-        holder.shareButton.setOnClickListener(new ItemClickListener(this, position));
-        holder.copyButton.setOnClickListener(new ItemClickListener2(this, position));
+        holder.shareButton.setOnClickListener(new ShareClickListener(this, position));
+        holder.copyButton.setOnClickListener(new CopyClickListener(this, position));
     }
 
     @Override

@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareNameAction extends Lambda implements Function1 {
+
     public final NameDetailAdapter adapter;
-    public final int position;
+    public final int               position;
 
     public ShareNameAction(NameDetailAdapter nameDetailAdapter, int position) {
         super(1);
@@ -21,18 +22,17 @@ public final class ShareNameAction extends Lambda implements Function1 {
 
     /**
      * Called after the click animation. The Boolean argument is unboxed but unused and must not be
-     * null. Passes the bound name to TextActions.copyName.
+     * null. Passes the bound name to TextActions.shareName.
      */
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        NameDetailAdapter nameDetailAdapter = this.adapter;
-        Context context = nameDetailAdapter.context;
+        Context context = adapter.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        TextActions.copyName(context, nameDetailAdapter.names[position]);
+        TextActions.shareName(context, adapter.names[position]);
         return Unit.INSTANCE;
     }
 }
