@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int generatorInit = Generator.clinitMarker;
                 Intrinsics.checkNotNullParameter(generator, "this$0");
                 Intrinsics.checkNotNull(v);
-                TextActions.animateClick(v, new GeneratorPremiumCallback(generator));
+                TextActions.animateClick(v, new GeneratorShareCallback(generator));
                 break;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) activity;

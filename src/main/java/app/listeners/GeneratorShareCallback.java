@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Shares the name text as it is when the callback runs, not when the click happened. The Boolean
  * argument is unboxed but otherwise ignored.
  */
-public final class GeneratorPremiumCallback extends Lambda implements Function1 {
+public final class GeneratorShareCallback extends Lambda implements Function1 {
     public final Generator generator;
 
-    public GeneratorPremiumCallback(Generator generator) {
+    public GeneratorShareCallback(Generator generator) {
         super(1);
         this.generator = generator;
     }
