@@ -12,7 +12,6 @@ import standin.ButtonRow;
 
 /** Stand-in for the premium library's other rate dialog: one Rate button. */
 public final class d_2 extends DialogFragment {
-    public static int D0;
     /** Set once the user chose to rate. */
     public boolean o0;
     /** The stars and the action of the last rating given. */

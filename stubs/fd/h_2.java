@@ -13,7 +13,6 @@ import standin.ButtonRow;
 
 /** Stand-in for the premium library's rate dialog: a Rate and a Later button. */
 public final class h_2 extends DialogFragment {
-    public static int p0;
     /** Set once the user chose to rate. */
     public boolean o0;
 

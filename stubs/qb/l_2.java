@@ -9,7 +9,6 @@ import app.listeners.MainCrownOrRateListener;
 
 /** Stand-in for the premium library's drop-down: a text that opens its popup list z when tapped. */
 public final class l_2 extends AppCompatTextView {
-    public static int A;
     public final a_2 z;
 
     public l_2(Context context) {

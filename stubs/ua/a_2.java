@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the premium library's action button: a tap runs its callback d. */
 public final class a_2 extends AppCompatButton {
-    public static int f;
     public final Function0<Unit> d;
 
     public a_2(Context context, Function0<Unit> d) {

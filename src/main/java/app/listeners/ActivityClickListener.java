@@ -33,14 +33,12 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Generator generator = (Generator) activity;
-                int generatorInit = Generator.clinitMarker;
                 Intrinsics.checkNotNullParameter(generator, "this$0");
                 Intrinsics.checkNotNull(v);
                 TextActions.animateClick(v, new GeneratorShareCallback(generator));
                 break;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) activity;
-                int proInit = StartLikeProActivity.d;
                 Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.l();
                 break;

@@ -20,8 +20,6 @@ public final class DetailFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Reading the marker triggers the class initialization of Detail.
-        int i = Detail.clinitMarker;
         Activity activity = detail;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();

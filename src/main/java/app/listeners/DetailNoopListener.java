@@ -2,14 +2,11 @@ package app.listeners;
 
 import android.view.View;
 
-import com.nicknamecreator.nicknamegenerator.activity.Detail;
-
 /**
- * Click handler that does nothing except read Detail's static marker field.
+ * Click handler of the Detail title: a tap does nothing.
  */
 public final class DetailNoopListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        int i = Detail.clinitMarker;
     }
 }

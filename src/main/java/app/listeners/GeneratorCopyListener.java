@@ -21,7 +21,6 @@ public final class GeneratorCopyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = Generator.clinitMarker;
         Generator generator1 = generator;
         Intrinsics.checkNotNullParameter(generator1, "this$0");
         GeneratorBinding generatorBinding = generator1.binding;

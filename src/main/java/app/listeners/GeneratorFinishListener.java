@@ -18,7 +18,6 @@ public final class GeneratorFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = Generator.clinitMarker;
         Generator generator1 = generator;
         Intrinsics.checkNotNullParameter(generator1, "this$0");
         generator1.finish();

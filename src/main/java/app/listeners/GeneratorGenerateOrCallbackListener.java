@@ -35,7 +35,6 @@ public final class GeneratorGenerateOrCallbackListener implements View.OnClickLi
         switch (idx) {
             case 0:
                 Generator generator = (Generator) target;
-                int i = Generator.clinitMarker;
                 Intrinsics.checkNotNullParameter(generator, "this$0");
                 // A new helper is built on every click, so no helper state carries over between
                 // clicks.
@@ -44,7 +43,6 @@ public final class GeneratorGenerateOrCallbackListener implements View.OnClickLi
                 return;
             default:
                 ua.a_2 callbackOwner = (ua.a_2) target;
-                int ownerInit = ua.a_2.f;
                 Intrinsics.checkNotNullParameter(callbackOwner, "this$0");
                 callbackOwner.d.invoke();
                 return;

@@ -25,7 +25,6 @@ public final class GeneratorRightSelectListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        int i = Generator.clinitMarker;
         Generator generator1 = generator;
         Intrinsics.checkNotNullParameter(generator1, "this$0");
         // Cleared before any view is restyled, so it is already false even if the binding check

@@ -23,7 +23,6 @@ public final class GeneratorUndoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = Generator.clinitMarker;
         Generator generator1 = generator;
         Intrinsics.checkNotNullParameter(generator1, "this$0");
         ArrayList<String> arrayList = generator1.parts;

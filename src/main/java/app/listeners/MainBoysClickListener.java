@@ -24,7 +24,6 @@ public final class MainBoysClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = MainActivity.clinitMarker;
         MainActivity mainActivity = main;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainBinding editText = mainActivity.binding;

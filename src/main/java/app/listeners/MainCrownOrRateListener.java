@@ -38,7 +38,6 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
         switch (idx) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.clinitMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 tc.k_2.z.getClass();
                 tc.k_2.a_2.a();
@@ -47,7 +46,6 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
                 return;
             case 1:
                 qb.l_2 dropdown = (qb.l_2) obj;
-                int dropdownInit = qb.l_2.A;
                 Intrinsics.checkNotNullParameter(dropdown, "this$0");
                 qb.l_2.a_2 popup = dropdown.z;
                 ListView listView = popup.getListView();
@@ -60,7 +58,6 @@ public final class MainCrownOrRateListener implements View.OnClickListener {
                 return;
             default:
                 fd.h_2 rateDialog = (fd.h_2) obj;
-                int dialogInit = fd.h_2.p0;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 BaseBundle arguments = rateDialog.getArguments();
                 // Missing arguments or a missing "arg_rate_source" key pass null, not "relaunch",

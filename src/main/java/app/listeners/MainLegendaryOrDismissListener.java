@@ -33,7 +33,6 @@ public final class MainLegendaryOrDismissListener implements View.OnClickListene
         switch (idx) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.clinitMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
@@ -54,7 +53,6 @@ public final class MainLegendaryOrDismissListener implements View.OnClickListene
                 throw null;
             default:
                 fd.h_2 rateDialog = (fd.h_2) obj;
-                int dialogInit = fd.h_2.p0;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 rateDialog.dismiss();
                 return;

@@ -36,7 +36,6 @@ public final class MainSpecialOrDismissListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 MainActivity mainActivity = (MainActivity) activity;
-                int mainInit = MainActivity.clinitMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
@@ -57,7 +56,6 @@ public final class MainSpecialOrDismissListener implements View.OnClickListener 
                 throw null;
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) activity;
-                int relaunchInit = RelaunchPremiumActivity.n;
                 Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
                 // Only closes the screen and records nothing, unlike the premium branch of the
                 // Team listener.

@@ -41,7 +41,6 @@ public final class MainTeamOrPremiumListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 MainActivity mainActivity = (MainActivity) activity;
-                int mainInit = MainActivity.clinitMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
@@ -62,7 +61,6 @@ public final class MainTeamOrPremiumListener implements View.OnClickListener {
                 throw null;
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) activity;
-                int relaunchInit = RelaunchPremiumActivity.n;
                 Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
                 tc.f_2 offer = relaunchPremiumActivity.k;
                 // With no offer in k the click does nothing.

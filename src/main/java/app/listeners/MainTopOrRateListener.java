@@ -40,7 +40,6 @@ public final class MainTopOrRateListener implements View.OnClickListener {
         switch (idx) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.clinitMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainBinding editText = mainActivity.binding;
                 if (editText != null) {
@@ -61,7 +60,6 @@ public final class MainTopOrRateListener implements View.OnClickListener {
                 throw null;
             default:
                 fd.d_2 rateDialog = (fd.d_2) obj;
-                int dialogInit = fd.d_2.D0;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 FragmentActivity context = rateDialog.requireActivity();
                 Bundle arguments = rateDialog.getArguments();

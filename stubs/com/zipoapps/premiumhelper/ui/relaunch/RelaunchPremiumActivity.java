@@ -13,7 +13,6 @@ import standin.ButtonRow;
  * Close and a Buy button; the purchase answers unpaid.
  */
 public final class RelaunchPremiumActivity extends AppCompatActivity {
-    public static int n;
     public tc.k_2 j;
     public tc.f_2 k;
     public String l;

@@ -16,8 +16,6 @@ import standin.ButtonRow;
  * button, which asks the billing stand-in (always unpaid) and closes the screen.
  */
 public final class StartLikeProActivity extends AppCompatActivity {
-    public static int d;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforg
 
 /** The nicknames of the category given as "name" (Boys, Girl, ... Legendary). */
 public class Detail extends AppCompatActivity {
-    public static int clinitMarker;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

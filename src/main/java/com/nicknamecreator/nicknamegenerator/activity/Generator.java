@@ -33,8 +33,6 @@ import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforg
  */
 public class Generator extends AppCompatActivity
         implements MergedListAdapter.ItemActionListener, NicknameAdapter.NicknameListener {
-    public static int clinitMarker;
-
     public GeneratorBinding binding;
     public boolean isToggled;
     public ArrayList<String> parts = new ArrayList<>();

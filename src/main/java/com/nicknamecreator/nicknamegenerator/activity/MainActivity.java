@@ -29,8 +29,6 @@ import nickname_maker.name_editor.nicknamecreator.nicknamegenerator.nicknameforg
  * and the update check.
  */
 public class MainActivity extends AppCompatActivity {
-    public static int clinitMarker;
-
     public MainBinding binding;
     public Intent nextIntent;
     public AppUpdateManager updateManager;
