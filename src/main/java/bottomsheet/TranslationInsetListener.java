@@ -14,8 +14,8 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     public final View anchorView;
     public final int[] locationBuffer = new int[2];
 
-    public int lastInsetBottom;
-    public int lastInsetTop;
+    public int startTranslation;
+    public int topBeforeInsets;
 
     public TranslationInsetListener(View anchorView) {
         super(DISPATCH_MODE_STOP);
@@ -26,7 +26,7 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     @Override
     public final void onPrepare(WindowInsetsAnimationCompat animation) {
         anchorView.getLocationOnScreen(locationBuffer);
-        lastInsetTop = locationBuffer[1];
+        topBeforeInsets = locationBuffer[1];
     }
 
     /**
@@ -37,8 +37,8 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation,
             WindowInsetsAnimationCompat.BoundsCompat bounds) {
         anchorView.getLocationOnScreen(locationBuffer);
-        lastInsetBottom = lastInsetTop - locationBuffer[1];
-        anchorView.setTranslationY(lastInsetBottom);
+        startTranslation = topBeforeInsets - locationBuffer[1];
+        anchorView.setTranslationY(startTranslation);
         return bounds;
     }
 
@@ -51,7 +51,7 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
         for (WindowInsetsAnimationCompat animation : runningAnimations) {
             if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 float translationByFraction =
-                        AnimationUtils.lerp(lastInsetBottom, 0, animation.getInterpolatedFraction());
+                        AnimationUtils.lerp(startTranslation, 0, animation.getInterpolatedFraction());
                 anchorView.setTranslationY(translationByFraction);
                 break;
             }

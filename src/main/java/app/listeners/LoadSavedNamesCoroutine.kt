@@ -19,19 +19,19 @@ suspend fun loadSavedNames(dbManager: SavedNamesDatabase, context: SavedNames) {
     while (cursor.moveToNext()) {
         // SELECT * is read by column position: 0 is the Int id and 1 is the name, so this depends
         // on the table's column order.
-        val ID: Int = cursor.getInt(0)
-        val TITLE: String = cursor.getString(1)
+        val id: Int = cursor.getInt(0)
+        val name: String = cursor.getString(1)
 
 
-        list.add(Name(ID, TITLE))
+        list.add(Name(id, name))
 
     }
     cursor.close()
 
     withContext(Dispatchers.Main) {
         // This cast holds because the list was created as an ArrayList.
-        val myListAdapter = SavedNamesAdapter(list as ArrayList<Name>)
-        context.binding.recyclerView.adapter = myListAdapter
+        val adapter = SavedNamesAdapter(list as ArrayList<Name>)
+        context.binding.recyclerView.adapter = adapter
         if (list.isEmpty()) {
             context.binding.emptyView.visibility = View.VISIBLE
         } else {

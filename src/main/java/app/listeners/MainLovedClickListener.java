@@ -26,13 +26,13 @@ public final class MainLovedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity mainActivity = main;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        MainBinding editText = mainActivity.binding;
-        if (editText != null) {
+        MainBinding binding = mainActivity.binding;
+        if (binding != null) {
             // If there is no edit text or its text is null, the clear is skipped but navigation
             // still happens.
-            EditText editText2 = editText.searchLayout.getEditText();
-            if (editText2 != null) {
-                Editable text = editText2.getText();
+            EditText searchText = binding.searchLayout.getEditText();
+            if (searchText != null) {
+                Editable text = searchText.getText();
                 if (text != null) {
                     text.clear();
                 }

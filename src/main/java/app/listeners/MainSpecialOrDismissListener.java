@@ -37,13 +37,13 @@ public final class MainSpecialOrDismissListener implements View.OnClickListener 
             case 0:
                 MainActivity mainActivity = (MainActivity) activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                MainBinding editText = mainActivity.binding;
-                if (editText != null) {
-                    EditText editText2 = editText.searchLayout.getEditText();
+                MainBinding binding = mainActivity.binding;
+                if (binding != null) {
+                    EditText searchText = binding.searchLayout.getEditText();
                     // If there is no edit text or its text is null, the clear is skipped but
                     // navigation still happens.
-                    if (editText2 != null) {
-                        Editable text = editText2.getText();
+                    if (searchText != null) {
+                        Editable text = searchText.getText();
                         if (text != null) {
                             text.clear();
                         }

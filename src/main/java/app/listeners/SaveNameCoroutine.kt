@@ -21,10 +21,10 @@ suspend fun saveName(generator: Generator, dbManager: SavedNamesDatabase) {
     val cursor = db.rawQuery(selectQuery, selectionArgs)
 
     // True when the name is not saved yet
-    val isInserted = cursor.count <= 0
+    val isNew = cursor.count <= 0
     // Only the row count is needed, so the cursor is closed before the insert.
     cursor.close()
-    if (isInserted) {
+    if (isNew) {
         val name = generator.binding.nameText.text.toString()
 
         val values = ContentValues()

@@ -86,13 +86,13 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
      */
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        Integer valueOf = menuItem != null ? menuItem.getItemId() : null;
-        boolean z = true;
+        Integer itemId = menuItem != null ? menuItem.getItemId() : null;
+        boolean handled = true;
         ArrayList<Name> arrayList = this.savedNames;
-        if (valueOf == null || valueOf.intValue() != R.id.share) {
-            if (valueOf == null || valueOf.intValue() != R.id.copy) {
-                if (valueOf == null || valueOf.intValue() != R.id.delete) {
-                    z = false;
+        if (itemId == null || itemId.intValue() != R.id.share) {
+            if (itemId == null || itemId.intValue() != R.id.copy) {
+                if (itemId == null || itemId.intValue() != R.id.delete) {
+                    handled = false;
                 } else {
                     Context context2 = this.context;
                     if (context2 == null) {
@@ -103,8 +103,8 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
                     // The AID is read before the list entry is removed; reversing that order would
                     // delete the wrong row. With three names and selectedPosition 1, the second
                     // name's row is deleted, leaving two.
-                    String[] strArr = {String.valueOf(arrayList.get(this.selectedPosition).getAID())};
-                    savedNamesDatabase.database.delete("SavedNames", "AID=?", strArr);
+                    String[] whereArgs = {String.valueOf(arrayList.get(this.selectedPosition).getAID())};
+                    savedNamesDatabase.database.delete("SavedNames", "AID=?", whereArgs);
                     Context context3 = this.context;
                     if (context3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -154,7 +154,7 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
             }
             TextActions.shareName(context6, arrayList.get(this.selectedPosition).getName());
         }
-        return z;
+        return handled;
     }
 
     /**

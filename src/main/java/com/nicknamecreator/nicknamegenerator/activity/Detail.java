@@ -23,8 +23,8 @@ public class Detail extends AppCompatActivity {
         title.setOnClickListener(new DetailNoopListener());
         findViewById(R.id.back).setOnClickListener(new DetailFinishListener(this));
         // Each category's names are the string array named after it in lower case, e.g. R.array.boys.
-        int names = getResources().getIdentifier(category.toLowerCase(), "array", getPackageName());
+        int namesId = getResources().getIdentifier(category.toLowerCase(), "array", getPackageName());
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setAdapter(new NameDetailAdapter(getResources().getStringArray(names)));
+        recyclerView.setAdapter(new NameDetailAdapter(getResources().getStringArray(namesId)));
     }
 }
