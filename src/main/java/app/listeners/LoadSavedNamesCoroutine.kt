@@ -14,7 +14,7 @@ suspend fun loadSavedNames(dbManager: SavedNamesDatabase, context: SavedNames) {
     val selectQuery = "SELECT * FROM SavedNames "
 
     val cursor = db.rawQuery(selectQuery, null)
-    val list: MutableList<Name> = ArrayList()
+    val list = ArrayList<Name>()
 
     while (cursor.moveToNext()) {
         // SELECT * is read by column position: 0 is the Int id and 1 is the name, so this depends
@@ -29,8 +29,7 @@ suspend fun loadSavedNames(dbManager: SavedNamesDatabase, context: SavedNames) {
     cursor.close()
 
     withContext(Dispatchers.Main) {
-        // This cast holds because the list was created as an ArrayList.
-        val adapter = SavedNamesAdapter(list as ArrayList<Name>)
+        val adapter = SavedNamesAdapter(list)
         context.binding.recyclerView.adapter = adapter
         if (list.isEmpty()) {
             context.binding.emptyView.visibility = View.VISIBLE

@@ -14,10 +14,8 @@ public final class HolderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NicknameAdapter nicknameAdapter = this.adapter;
-        NicknameAdapter.NicknameHolder nicknameHolder = this.holder;
         // Reads the label at click time, so the chosen string is whatever this holder currently
         // shows after its latest bind.
-        nicknameAdapter.listener.onNicknameChosen(nicknameHolder.nicknameText.getText().toString());
+        adapter.listener.onNicknameChosen(holder.nicknameText.getText().toString());
     }
 }

@@ -26,8 +26,7 @@ public final class MergedListAdapter extends RecyclerView.Adapter {
         public final TextView itemText;
         public ItemHolder(View view) {
             super(view);
-            View findViewById = this.itemView.findViewById(R.id.text);
-            this.itemText = (TextView) findViewById;
+            this.itemText = this.itemView.findViewById(R.id.text);
         }
     }
 
@@ -36,10 +35,9 @@ public final class MergedListAdapter extends RecyclerView.Adapter {
         this.listener = itemActionListener;
         this.query = "";
         // With a first array of 3 and a second of 2, allItems holds 5 entries, the first three in
-        // their original order. copyOf keeps the String[] runtime type, so the cast holds.
-        Object[] copyOf = Arrays.copyOf(firstArray, firstArray.length + secondArray.length);
-        System.arraycopy(secondArray, 0, copyOf, firstArray.length, secondArray.length);
-        this.allItems = (String[]) copyOf;
+        // their original order.
+        this.allItems = Arrays.copyOf(firstArray, firstArray.length + secondArray.length);
+        System.arraycopy(secondArray, 0, this.allItems, firstArray.length, secondArray.length);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -26,8 +26,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
             super(view);
             // The inflated layout must contain a TextView with id text. Otherwise the cast throws,
             // or a missing view leaves this null until binding uses it.
-            View findViewById = this.itemView.findViewById(R.id.text);
-            this.nicknameText = (TextView) findViewById;
+            this.nicknameText = this.itemView.findViewById(R.id.text);
         }
     }
     public NicknameAdapter(String str, NicknameListener nicknameListener) {
