@@ -20,7 +20,7 @@ public final class SignatureUtils {
             throws PackageManager.NameNotFoundException {
         MessageDigest messageDigest;
         PackageInfo packageInfo = PackageUtils.getInstance(context)
-                .getPackageInfo(64, packageName);
+                .getPackageInfo(PackageManager.GET_SIGNATURES, packageName);
         Signature[] signatures = packageInfo.signatures;
         if (signatures != null && signatures.length == 1) {
             messageDigest = null;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 needs a MainActivity host and opens Detail for "Legendary". Any other index needs an
- * fd.h_2 host and only calls T, without logging or setting o0.
+ * fd.h_2 host and only calls dismiss, without logging or setting o0.
  */
 public final class MainLegendaryOrDismissListener implements View.OnClickListener {
     public final Object target;

@@ -70,7 +70,7 @@ public final class MainTopOrRateListener implements View.OnClickListener {
                 tc.k_2.a_2.a().f.l("positive");
                 rateDialog.Y(5, "rate");
                 tc.k_2.a_2.a().h.q("Rate_us_positive", new Bundle[0]);
-                // Set before T is called, so o0 is already true while T runs.
+                // Set before dismiss is called, so o0 is already true while dismiss runs.
                 rateDialog.o0 = true;
                 rateDialog.dismiss();
                 return;

@@ -40,7 +40,7 @@ public final class ForceShowIconAction extends Lambda implements Function1 {
         PopupMenu popupMenu;
         // Below API 22 the styled constructor is missing, so older devices get a gravity-only
         // popup without savedPopupStyle.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             Context context = adapter.context;
             if (context != null) {
                 popupMenu = PopupMenuFactory.createPopupMenu(context, anchorView);

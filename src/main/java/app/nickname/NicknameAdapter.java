@@ -1,6 +1,7 @@
 package app.nickname;
 
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +50,8 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
         String str = this.text;
         // Plain text is set first and always overwritten below by one of the two styled branches.
         textView.setText(str);
-        // Unit 2 is scaled pixels, so the size follows the user's font scale.
-        textView.setTextSize(2, 18.0f);
+        // Scaled pixels, so the size follows the user's font scale.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
         int length = 36;
         Log.d("size_", String.valueOf(length));
         // The index into each per-letter array is the row position, so every FontStyles letter
