@@ -27,8 +27,8 @@ public final class NameDetailAdapter extends RecyclerView.Adapter<NameDetailAdap
      */
     public Context context;
 
-    public NameDetailAdapter(String[] strArr) {
-        this.names = strArr;
+    public NameDetailAdapter(String[] names) {
+        this.names = names;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NameDetailAdapter extends RecyclerView.Adapter<NameDetailAdap
     }
 
     @Override
-    public final NameDetailViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final NameDetailViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.detail_item, viewGroup, false);
         Context context = viewGroup.getContext();

@@ -71,7 +71,7 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
     }
 
     @Override
-    public final SavedNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final SavedNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.savednames_item, viewGroup, false);
         Context context = viewGroup.getContext();

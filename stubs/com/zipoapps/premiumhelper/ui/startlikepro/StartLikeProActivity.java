@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.listeners.ActivityClickListener;
+import app.listeners.GeneratorShareOrProListener;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +19,7 @@ public final class StartLikeProActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ButtonRow.of(this, "Buy", new ActivityClickListener(this, 1)));
+        setContentView(ButtonRow.of(this, "Buy", new GeneratorShareOrProListener(this, 1)));
     }
 
     public void l() {

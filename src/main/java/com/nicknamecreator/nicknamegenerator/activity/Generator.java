@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 import app.database.SavedNamesDatabase;
-import app.listeners.ActivityClickListener;
 import app.listeners.GeneratorCopyListener;
 import app.listeners.GeneratorFinishListener;
 import app.listeners.GeneratorGenerateOrCallbackListener;
 import app.listeners.GeneratorLeftSelectListener;
 import app.listeners.GeneratorRightSelectListener;
+import app.listeners.GeneratorShareOrProListener;
 import app.listeners.GeneratorUndoListener;
 import app.listeners.SaveNameCoroutineKt;
 import app.nickname.MergedListAdapter;
@@ -48,7 +48,7 @@ public class Generator extends AppCompatActivity
         showName();
         binding.back.setOnClickListener(new GeneratorFinishListener(this));
         binding.copy.setOnClickListener(new GeneratorCopyListener(this));
-        binding.share.setOnClickListener(new ActivityClickListener(this, 0));
+        binding.share.setOnClickListener(new GeneratorShareOrProListener(this, 0));
         binding.undo.setOnClickListener(new GeneratorUndoListener(this));
         binding.save.setOnClickListener(v -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

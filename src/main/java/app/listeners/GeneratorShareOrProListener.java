@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * index needs a StartLikeProActivity host and calls its l. A host that does not match its index
  * fails the cast.
  */
-public final class ActivityClickListener implements View.OnClickListener {
+public final class GeneratorShareOrProListener implements View.OnClickListener {
     public final AppCompatActivity host;
     // Selects which of the merged click actions runs.
     public final int index;
 
-    public ActivityClickListener(AppCompatActivity activity, int i) {
+    public GeneratorShareOrProListener(AppCompatActivity activity, int i) {
         this.index = i;
         this.host = activity;
     }
