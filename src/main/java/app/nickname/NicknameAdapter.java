@@ -25,7 +25,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter {
         public final TextView nicknameText;
         public NicknameHolder(View view) {
             super(view);
-            // The inflated layout must contain a TextView with id text. Otherwise the cast throws,
+            // The inflated layout must contain a TextView with id text. Otherwise the assignment throws,
             // or a missing view leaves this null until binding uses it.
             this.nicknameText = this.itemView.findViewById(R.id.text);
         }
